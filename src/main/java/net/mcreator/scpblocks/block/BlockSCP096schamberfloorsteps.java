@@ -1,0 +1,77 @@
+package net.mcreator.scpblocks.block;
+
+import net.mcreator.scpblocks.ElementsSCPBlocks;
+import net.mcreator.scpblocks.creativetab.TabSCPBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds a stairs block, its item form and its inventory model.
+ */
+@ElementsSCPBlocks.ModElement.Tag
+public class BlockSCP096schamberfloorsteps extends ElementsSCPBlocks.ModElement {
+	/**
+	 * Stays null until Forge injects it after block registration. The id must match "scpblocks:"
+	 * plus the registry name on line 196.
+	 */
+	@GameRegistry.ObjectHolder("scpblocks:scp096schamberfloorsteps")
+	public static final Block block = null;
+
+	public BlockSCP096schamberfloorsteps(ElementsSCPBlocks instance) {
+		super(instance, 228);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("scp096schamberfloorsteps"));
+		// The lambda reads block only when invoked. Calling it before injection would build an
+		// ItemBlock from null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only, absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpblocks:scp096schamberfloorsteps", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The inner Block only supplies a base state to BlockStairs and is not registered
+			// anywhere here.
+			super(new Block(Material.field_151573_f).func_176223_P());
+			func_149663_c("scp096schamberfloorsteps");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Stairs pass 0 here where the full blocks pass 255.
+			func_149713_g(0);
+			func_149647_a(TabSCPBlocks.tab);
+		}
+
+		/**
+		 * Forced to false for all states.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.scpblocks.item;
+
+import java.util.HashMap;
+
+import net.mcreator.scpblocks.ElementsSCPBlocks;
+import net.mcreator.scpblocks.creativetab.TabSCPObjects;
+import net.mcreator.scpblocks.procedure.ProcedureSCP500OnFoodRightClicked;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSCPBlocks.ModElement.Tag
+public class ItemSCP500 extends ElementsSCPBlocks.ModElement {
+	/**
+	 * Forge fills this after registration; it stays null unless "scpblocks:" plus the registry
+	 * name below matches.
+	 */
+	@GameRegistry.ObjectHolder("scpblocks:scp500")
+	public static final Item block = null;
+
+	public ItemSCP500(ElementsSCPBlocks instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier runs later, so TabSCPObjects.tab must exist by then.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpblocks:scp500", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores no hunger and no saturation.
+			super(0, 0f, false);
+			func_77655_b("scp500");
+			setRegistryName("scp500");
+			// Lets this zero-food item be used on a full hunger bar.
+			func_77848_i();
+			func_77637_a(TabSCPObjects.tab);
+			func_77625_d(1);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Use time in ticks: 6 ticks, 0.3 s at 20 ticks per second.
+			return 6;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Parent handling runs before the procedure.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureSCP500OnFoodRightClicked.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
