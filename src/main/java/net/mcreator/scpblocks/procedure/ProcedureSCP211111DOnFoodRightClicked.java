@@ -7,7 +7,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Runs when SCP-2111-11-D is drunk: night vision I for 60 seconds.
+ * Runs when SCP-211111-D is drunk: night vision I for 60 seconds.
  */
 public class ProcedureSCP211111DOnFoodRightClicked {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
