@@ -3,6 +3,8 @@ package net.mcreator.scpblocks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.Test;
@@ -70,10 +72,16 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void aProcedureWithoutItsEntityChangesNothing() {
-		player.func_70606_j(3F);
-		ProcedureSCP500OnFoodRightClicked.executeProcedure(new HashMap<>());
-		assertEquals(3F, player.func_110143_aJ(), 0F);
+	public void aProcedureWithoutItsEntityReportsItAndReturns() {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream standardErr = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			ProcedureSCP500OnFoodRightClicked.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(standardErr);
+		}
+		assertTrue(err.toString(), err.toString().contains("dependency entity for procedure ProcedureSCP500OnFoodRightClicked"));
 	}
 
 	private void eat(String name) throws Exception {

@@ -153,8 +153,11 @@ public class Main {
 				continue;
 			}
 			Field field = Class.forName(data.getClassName(), true, modClassLoader).getDeclaredField(data.getObjectName());
+			if (field.getType() != type || !Modifier.isStatic(field.getModifiers())) {
+				continue;
+			}
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (field.getType() == type && Modifier.isStatic(field.getModifiers()) && value != null) {
+			if (value != null) {
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
