@@ -195,7 +195,11 @@ public class Main {
 		}
 	}
 
-	private String model(Item item) {
+	/**
+	 * The model location registered for the item, with " missing" when the mod holds no file for it,
+	 * or "no model".
+	 */
+	public String model(Item item) {
 		ModelResourceLocation model = ModelLoader.getCustomModelResourceLocation(item, 0);
 		if (model == null) {
 			return "no model";
