@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/Forge 1.12.2 (not the real game): something in a world, at a position.
+// Stand-in for Minecraft/Forge 1.12.2 (not the real game): something in a world.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public World field_70170_p;
 
 	public Entity(World world) {
