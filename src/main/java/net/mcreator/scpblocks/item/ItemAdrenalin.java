@@ -25,7 +25,7 @@ public class ItemAdrenalin extends ElementsSCPBlocks.ModElement {
 	 * set below matches this id.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:adrenalin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAdrenalin(ElementsSCPBlocks instance) {
 		super(instance, 20);
@@ -40,7 +40,7 @@ public class ItemAdrenalin extends ElementsSCPBlocks.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpblocks:adrenalin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpblocks:adrenalin", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -71,9 +71,9 @@ public class ItemAdrenalin extends ElementsSCPBlocks.ModElement {
 			// Parent handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAdrenalinOnFoodRightClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAdrenalinOnFoodRightClicked.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class ItemMedicines extends ElementsSCPBlocks.ModElement {
 	 * this id matches the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:medicines")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMedicines(ElementsSCPBlocks instance) {
 		super(instance, 19);
@@ -40,7 +40,7 @@ public class ItemMedicines extends ElementsSCPBlocks.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpblocks:medicines", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpblocks:medicines", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -71,9 +71,9 @@ public class ItemMedicines extends ElementsSCPBlocks.ModElement {
 			// Parent handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMedicinesOnFoodRightClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMedicinesOnFoodRightClicked.executeProcedure(dependencies);
 			}
 		}
 	}

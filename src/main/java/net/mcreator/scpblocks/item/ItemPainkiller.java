@@ -25,7 +25,7 @@ public class ItemPainkiller extends ElementsSCPBlocks.ModElement {
 	 * name below matches.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:painkiller")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPainkiller(ElementsSCPBlocks instance) {
 		super(instance, 69);
@@ -40,7 +40,7 @@ public class ItemPainkiller extends ElementsSCPBlocks.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpblocks:painkiller", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpblocks:painkiller", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -71,9 +71,9 @@ public class ItemPainkiller extends ElementsSCPBlocks.ModElement {
 			// Parent handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePainkillerOnFoodRightClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePainkillerOnFoodRightClicked.executeProcedure(dependencies);
 			}
 		}
 	}

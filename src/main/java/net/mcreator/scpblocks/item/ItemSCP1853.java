@@ -25,7 +25,7 @@ public class ItemSCP1853 extends ElementsSCPBlocks.ModElement {
 	 * below leaves it null.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:scp1853")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSCP1853(ElementsSCPBlocks instance) {
 		super(instance, 79);
@@ -40,7 +40,7 @@ public class ItemSCP1853 extends ElementsSCPBlocks.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpblocks:scp1853", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpblocks:scp1853", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -71,9 +71,9 @@ public class ItemSCP1853 extends ElementsSCPBlocks.ModElement {
 			// Parent handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSCP207OnFoodRightClicked2.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSCP207OnFoodRightClicked2.executeProcedure(dependencies);
 			}
 		}
 	}

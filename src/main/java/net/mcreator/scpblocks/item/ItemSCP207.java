@@ -25,7 +25,7 @@ public class ItemSCP207 extends ElementsSCPBlocks.ModElement {
 	 * name below matches.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:scp207")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSCP207(ElementsSCPBlocks instance) {
 		super(instance, 67);
@@ -40,7 +40,7 @@ public class ItemSCP207 extends ElementsSCPBlocks.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpblocks:scp207", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpblocks:scp207", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -71,9 +71,9 @@ public class ItemSCP207 extends ElementsSCPBlocks.ModElement {
 			// Parent handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSCP207OnFoodRightClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSCP207OnFoodRightClicked.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class ItemSCP211111D extends ElementsSCPBlocks.ModElement {
 	 * id matches the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:scp211111d")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSCP211111D(ElementsSCPBlocks instance) {
 		super(instance, 70);
@@ -40,7 +40,7 @@ public class ItemSCP211111D extends ElementsSCPBlocks.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpblocks:scp211111d", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpblocks:scp211111d", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -71,9 +71,9 @@ public class ItemSCP211111D extends ElementsSCPBlocks.ModElement {
 			// Parent handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSCP211111DOnFoodRightClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSCP211111DOnFoodRightClicked.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class ItemSCP500 extends ElementsSCPBlocks.ModElement {
 	 * name below matches.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:scp500")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSCP500(ElementsSCPBlocks instance) {
 		super(instance, 71);
@@ -40,7 +40,7 @@ public class ItemSCP500 extends ElementsSCPBlocks.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpblocks:scp500", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scpblocks:scp500", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -71,9 +71,9 @@ public class ItemSCP500 extends ElementsSCPBlocks.ModElement {
 			// Parent handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSCP500OnFoodRightClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSCP500OnFoodRightClicked.executeProcedure(dependencies);
 			}
 		}
 	}
