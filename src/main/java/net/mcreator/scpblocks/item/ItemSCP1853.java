@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.scpblocks.ElementsSCPBlocks;
 import net.mcreator.scpblocks.creativetab.TabSCPObjects;
-import net.mcreator.scpblocks.procedure.ProcedureSCP207OnFoodRightClicked2;
+import net.mcreator.scpblocks.procedure.ProcedureSCP1853OnFoodRightClicked;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -73,7 +73,7 @@ public class ItemSCP1853 extends ElementsSCPBlocks.ModElement {
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				ProcedureSCP207OnFoodRightClicked2.executeProcedure(dependencies);
+				ProcedureSCP1853OnFoodRightClicked.executeProcedure(dependencies);
 			}
 		}
 	}

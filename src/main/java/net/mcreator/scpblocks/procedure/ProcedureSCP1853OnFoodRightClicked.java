@@ -9,10 +9,10 @@ import net.minecraft.potion.PotionEffect;
 /**
  * Runs when SCP-1853 is drunk: haste II for 60 seconds and poison I for 10 seconds.
  */
-public class ProcedureSCP207OnFoodRightClicked2 {
+public class ProcedureSCP1853OnFoodRightClicked {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure ProcedureSCP207OnFoodRightClicked2!");
+			System.err.println("Failed to load dependency entity for procedure ProcedureSCP1853OnFoodRightClicked!");
 			return;
 		}
 		Object entity = dependencies.get("entity");
