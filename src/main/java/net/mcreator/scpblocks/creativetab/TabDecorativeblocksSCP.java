@@ -23,7 +23,7 @@ public class TabDecorativeblocksSCP extends ElementsSCPBlocks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockVentilation.block, (int) (1));
+				return new ItemStack(BlockVentilation.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

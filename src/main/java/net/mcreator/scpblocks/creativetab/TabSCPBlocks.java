@@ -23,7 +23,7 @@ public class TabSCPBlocks extends ElementsSCPBlocks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMetaldarkfloor.block, (int) (1));
+				return new ItemStack(BlockMetaldarkfloor.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

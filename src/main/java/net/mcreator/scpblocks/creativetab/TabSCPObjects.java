@@ -23,7 +23,7 @@ public class TabSCPObjects extends ElementsSCPBlocks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWoodbox.block, (int) (1));
+				return new ItemStack(BlockWoodbox.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
