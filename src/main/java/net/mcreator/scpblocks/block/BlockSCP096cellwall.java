@@ -52,7 +52,7 @@ public class BlockSCP096cellwall extends ElementsSCPBlocks.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151573_f);
-			// Kept identical to the registry name on line 28.
+			// Kept identical to the registry name.
 			func_149663_c("scp096cellwall");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockSCP096scellwallstep extends ElementsSCPBlocks.ModElement {
 	/**
 	 * Null until Forge injects it after block registration. The id must equal "scpblocks:" plus
-	 * the registry name on line 83.
+	 * the registry name.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:scp096scellwallstep")
 	public static final Block block = null;

@@ -51,7 +51,7 @@ public class BlockSCP096schamberfloor extends ElementsSCPBlocks.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151573_f);
-			// Matches the registry name on line 141.
+			// Matches the registry name.
 			func_149663_c("scp096schamberfloor");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

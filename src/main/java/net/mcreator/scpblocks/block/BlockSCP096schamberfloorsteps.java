@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockSCP096schamberfloorsteps extends ElementsSCPBlocks.ModElement {
 	/**
 	 * Stays null until Forge injects it after block registration. The id must match "scpblocks:"
-	 * plus the registry name on line 196.
+	 * plus the registry name.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:scp096schamberfloorsteps")
 	public static final Block block = null;

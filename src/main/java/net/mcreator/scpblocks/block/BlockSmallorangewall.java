@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockSmallorangewall extends ElementsSCPBlocks.ModElement {
 	/**
 	 * Injected by Forge after block registration. The id must equal "scpblocks:" plus the registry
-	 * name on line 254, or the field stays null.
+	 * name, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:smallorangewall")
 	public static final Block block = null;

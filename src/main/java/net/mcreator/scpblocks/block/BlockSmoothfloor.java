@@ -52,7 +52,7 @@ public class BlockSmoothfloor extends ElementsSCPBlocks.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151573_f);
-			// Must stay equal to the registry name on line 307.
+			// Must stay equal to the registry name.
 			func_149663_c("smoothfloor");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);

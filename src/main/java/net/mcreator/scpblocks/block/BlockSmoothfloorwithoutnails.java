@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockSmoothfloorwithoutnails extends ElementsSCPBlocks.ModElement {
 	/**
 	 * Forge injects this after block registration. The id must equal "scpblocks:" plus the
-	 * registry name on line 361, or it stays null.
+	 * registry name, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:smoothfloorwithoutnails")
 	public static final Block block = null;

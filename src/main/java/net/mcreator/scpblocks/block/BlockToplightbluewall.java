@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockToplightbluewall extends ElementsSCPBlocks.ModElement {
 	/**
 	 * Null until Forge injects it after block registration. The id must match "scpblocks:" plus
-	 * the registry name on line 532.
+	 * the registry name.
 	 */
 	@GameRegistry.ObjectHolder("scpblocks:toplightbluewall")
 	public static final Block block = null;
@@ -51,7 +51,7 @@ public class BlockToplightbluewall extends ElementsSCPBlocks.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151573_f);
-			// Same string as the registry name on line 532.
+			// Same string as the registry name.
 			func_149663_c("toplightbluewall");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 1);
