@@ -5,7 +5,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -32,10 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + unlocalizedName;
-	}
-
-	public String func_149732_F() {
-		return I18n.func_74838_a(func_149739_a() + ".name");
 	}
 
 	public Block func_149672_a(SoundType sound) {

@@ -30,10 +30,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.values();
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotions.get(potion);
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}
